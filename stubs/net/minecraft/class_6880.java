@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RegistryEntry.
+package net.minecraft;
+
+public interface class_6880 {
+    record class_6883<T>(T comp_349) {
+    }
+}
