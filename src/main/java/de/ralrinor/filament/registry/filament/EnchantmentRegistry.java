@@ -9,9 +9,9 @@ public class EnchantmentRegistry {
     }
 
     /**
-     * Returns tag as given, storing nothing and leaving id unread.
+     * Returns enchantment as given, storing nothing and leaving id unread.
      */
-    private static class_1887 register(class_2960 id, class_1887 tag) {
-        return tag;
+    private static class_1887 register(class_2960 id, class_1887 enchantment) {
+        return enchantment;
     }
 }
